@@ -2,6 +2,8 @@ package br.com.velvanix.notifier.email;
 
 import java.io.Serializable;
 
+import br.com.velvanix.email.dispatcher.Message;
+
 public interface EmailService extends Serializable {
 
 	/**
