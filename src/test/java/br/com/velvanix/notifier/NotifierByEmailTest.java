@@ -28,7 +28,7 @@ public class NotifierByEmailTest {
 	@BeforeClass
 	public static void start() {
 		System.setProperty("mail.smtp.host", "localhost");
-		System.setProperty("mail.smtp.port", "3025");
+		System.setProperty("mail.smtp.port", String.valueOf(ServerSetupTest.SMTP.getPort()));
 		System.setProperty("mail.to", "user@localhost");
 		container = new Weld().addBeanClass(NotifierExample.class).initialize();
 		example = container.select(NotifierExample.class).get();
